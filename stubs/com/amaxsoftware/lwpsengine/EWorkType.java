@@ -1,0 +1,7 @@
+// Stand-in for the maker's work type.
+package com.amaxsoftware.lwpsengine;
+
+public enum EWorkType
+{
+	PRO
+}
