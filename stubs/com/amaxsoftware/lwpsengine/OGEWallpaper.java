@@ -37,6 +37,12 @@ public abstract class OGEWallpaper extends WallpaperService
 		}
 
 		@Override
+		public void onDestroy()
+		{
+			renderer.onDestroy();
+		}
+
+		@Override
 		public void run()
 		{
 			renderer.update();

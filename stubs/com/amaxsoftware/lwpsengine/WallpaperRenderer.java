@@ -28,4 +28,6 @@ public abstract class WallpaperRenderer
 	public abstract void initialize(OGEContext ctx);
 
 	public abstract void update();
+
+	public abstract void onDestroy();
 }

@@ -21,7 +21,7 @@ public class API
 	 * Lazily builds one shared SettingsManager from settings.xml; later calls return that instance
 	 * and ignore the context.
 	 */
-	public static SettingsManager getSettings(Context context)
+	public static synchronized SettingsManager getSettings(Context context)
 	{
 		if(settings == null)
 		{

@@ -128,4 +128,10 @@ public class Renderer extends WallpaperRenderer
 		// scene.
 		API.getSettings(getContext()).apply(getOgeContext());
 	}
+	
+	@Override
+	public void onDestroy()
+	{
+		sp.release();
+	}
 }

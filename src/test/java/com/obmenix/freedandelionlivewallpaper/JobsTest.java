@@ -32,6 +32,7 @@ public class JobsTest
 		engine.onVisibilityChanged(true);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(Renderer.popBubblesOnTouch && Renderer.playPopSound);
+		engine.onDestroy();
 	}
 
 	@Test
