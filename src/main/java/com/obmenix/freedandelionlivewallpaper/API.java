@@ -31,7 +31,7 @@ public class API
 				
 				// These classes are registered before reading so their XStream aliases in
 				// settings.xml resolve to the item types below.
-				sr.setAdditionalClassesWithAnnonations(new Class[] { DundelionSize.class, PopBubbles.class, PopBubbleSound.class });
+				sr.setAdditionalClassesWithAnnonations(new Class[] { DandelionSize.class, PopBubbles.class, PopBubbleSound.class });
 				
 				settings = sr.getConfiguredSM(context, "settings.xml");
 			}
@@ -73,7 +73,7 @@ public class API
 	}
 
 	@XStreamAlias("DandelionSize")
-	public static class DundelionSize extends SeekbarItem
+	public static class DandelionSize extends SeekbarItem
 	{
 
 		@Override

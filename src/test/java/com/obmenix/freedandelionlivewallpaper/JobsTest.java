@@ -38,7 +38,7 @@ public class JobsTest
 	@Test
 	public void dandelionSizeKeepsItsBase() throws Exception
 	{
-		API.DundelionSize size = new API.DundelionSize();
+		API.DandelionSize size = new API.DandelionSize();
 		Field value = SeekbarItem.class.getDeclaredField("value");
 		value.setAccessible(true);
 		value.setInt(size, 10);
