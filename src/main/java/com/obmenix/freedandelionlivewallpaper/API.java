@@ -92,10 +92,8 @@ public class API
 			// height.
 			so.setScaleMultiplier(getValue() / 20.0F);
 			
-			float sh = so.getSize()[1];
-			
 			// Shift vertically so the scaled dandelion keeps its base in place
-			so.getPosition()[1] = (getValue() / 20.0F - 1.0F) * sh * 0.5F;
+			so.getPosition()[1] = (getValue() / 20.0F - 1.0F) * so.getSize()[1] * 0.5F;
 		}
 		
 	}

@@ -46,7 +46,7 @@ public class Renderer extends WallpaperRenderer
 			// enabled.
 			touchTime = System.currentTimeMillis();
 			
-			if(playPopSound == true)
+			if(playPopSound)
 			{
 				sp.play(soundPop, 0.5F, 0.5F, 0, 0, 1.0F);
 			}
@@ -105,7 +105,7 @@ public class Renderer extends WallpaperRenderer
 			{
 				// Only checked as each bubble is configured, so toggling affects bubbles created
 				// afterwards.
-				if(popBubblesOnTouch == true)
+				if(popBubblesOnTouch)
 				{
 					so.setTouchable(true);
 					so.setTouchDetector(bubbleTouchDetector);
