@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest
+public class AppTest
 {
 	@Test
 	public void wallpaperFramesApplySettings()
